@@ -4,37 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.io.IOException;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
-// Opens Aurora FM on Robolectric's Android, as a phone would, and prints its screen; then taps the
-// buttons named in -Dtaps (for example btn_play,btn_pause,btn_shared,btn_sair) and prints what followed
-// each tap. The stream plays, or with -Dstream=fails it cannot be loaded. Robolectric's runner runs
+// Opens Aurora FM on Robolectric's Android as a phone would (OpenedScreen, beside the tests) and prints
+// its screen; then taps the buttons named in -Dtaps (for example btn_play,btn_pause,btn_shared,btn_sair)
+// and prints what followed each tap. The stream plays, or with -Dstream=fails it cannot be loaded. Robolectric's runner runs
 // it through the README's start command; it is not one of the tests.
 @RunWith(RobolectricTestRunner.class)
-public class Launcher {
-  static final String STREAM = "http://stream.example:12131";
-
+public class Launcher extends OpenedScreen {
   @Test
   public void start() throws Exception {
-    DataSource stream = DataSource.toDataSource(STREAM);
-    if ("fails".equals(System.getProperty("stream"))) {
-      ShadowMediaPlayer.addException(stream, new IOException("the stream cannot be reached"));
-    } else {
-      ShadowMediaPlayer.addMediaInfo(stream, new ShadowMediaPlayer.MediaInfo());
-    }
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = open(!"fails".equals(System.getProperty("stream")));
     System.out.println("== " + screen.getTitle());
     print(screen.findViewById(android.R.id.content), "");
     for (String tap : System.getProperty("taps", "").split(",")) {
@@ -42,8 +30,7 @@ public class Launcher {
         continue;
       }
       ShadowToast.reset();
-      ((com.google.appinventor.components.runtime.Button) Screen1.class.getField(tap).get(screen)).getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      tap((Button) Screen1.class.getField(tap).get(screen));
       System.out.println("== tap " + tap);
       System.out.println("notice: " + ShadowToast.getTextOfLatestToast());
       Intent started = shadowOf(screen).getNextStartedActivity();
@@ -61,14 +48,15 @@ public class Launcher {
     }
   }
 
-  // Each shown view with its text or the name of its image, and where it stands in its parent.
+  // Each shown view with its text or the name of its image, where it stands in its parent and its size.
   private static void print(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
     System.out.println(indent + view.getClass().getSimpleName() + (text.isEmpty() ? "" : " \"" + text + "\"")
-        + (view.getTag() == null ? "" : " [" + view.getTag() + "]") + " at " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight());
+        + (view.getTag() == null ? "" : " [" + view.getTag() + "]")
+        + " at " + view.getLeft() + "," + view.getTop() + " size " + view.getWidth() + "x" + view.getHeight());
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), indent + "  ");
