@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (see README): a screen. On create it becomes the
-// active form, lays out its screen and runs the compiled screen's $define().
+// active form, lays out its screen and runs the compiled screen's $define(); on destroy its components
+// let go of what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   // Gravity for the alignments 1 (left or top), 2 (right or centre) and 3 (centre or bottom).
@@ -22,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private static Form activeForm;
 
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
   private LinearLayout layout;
   private String aboutScreen;
   private String appId;
@@ -44,6 +48,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+  }
+
+  // What a component does when the screen is destroyed.
+  void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
   }
 
   // Creates the screen's components and applies its designer properties.

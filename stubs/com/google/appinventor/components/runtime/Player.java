@@ -13,6 +13,7 @@ public class Player extends AndroidNonvisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container);
+    form.registerForOnDestroy(this::release);
   }
 
   public void Loop(boolean loop) {
@@ -32,10 +33,7 @@ public class Player extends AndroidNonvisibleComponent {
 
   // Loads and prepares the sound at that address; one that cannot be loaded leaves no player prepared.
   public void Source(String path) {
-    if (player != null) {
-      player.release();
-      player = null;
-    }
+    release();
     MediaPlayer loaded = new MediaPlayer();
     try {
       loaded.setDataSource(path);
@@ -70,5 +68,13 @@ public class Player extends AndroidNonvisibleComponent {
 
   public boolean IsPlaying() {
     return player != null && player.isPlaying();
+  }
+
+  // Lets go of the loaded sound: another is loaded, or the screen is destroyed.
+  private void release() {
+    if (player != null) {
+      player.release();
+      player = null;
+    }
   }
 }

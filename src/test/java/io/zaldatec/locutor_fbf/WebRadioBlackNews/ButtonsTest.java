@@ -14,6 +14,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,15 @@ public class ButtonsTest extends OpenedScreen {
     // Player1 loops: the one-second stream still plays after two seconds.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertTrue(screen.Player1.IsPlaying());
+  }
+
+  @Test
+  public void leavingTheScreenWhileItPlaysLetsThePlayerGo() {
+    Screen1 screen = open(true);
+    tap(screen.btn_play);
+    ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+
+    assertFalse(screen.Player1.IsPlaying());
   }
 
   @Test
