@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,9 +318,8 @@ public class Screen1 extends Form implements Runnable {
       PROP_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
       PLAYER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
       SYM_BTN_SHARED_CLICK = (SimpleSymbol) new SimpleSymbol("btn_shared$Click").readResolve();
-      SimpleSymbol textSymbol;
-      TYPE_TEXT = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      BTN_SHARED_SHARE_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty,
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BTN_SHARED_SHARE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1579723501895_0.5403846687726904-0/youngandroidproject/../src/io/zaldatec/locutor_fbf/WebRadioBlackNews/Screen1.yail",
           962791);
       METHOD_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -984,8 +982,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name)
         : defaultValue;
   }
@@ -1001,23 +998,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    LList lList = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), lList);
+    events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList lList = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), lList);
+    components$Mnto$Mncreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, valThunk), lList);
+    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, lList);
+    form$Mndo$Mnafter$Mncreation = Pair.make(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1053,8 +1047,7 @@ public class Screen1 extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isThisForm = this == componentObject;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1081,8 +1074,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1171,17 +1163,15 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1210,9 +1200,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
-    nullValueThunk = moduleMethod1;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 19, null, 0);
     image3ReplThunk = new ModuleMethod(frame, 20, null, 0);
