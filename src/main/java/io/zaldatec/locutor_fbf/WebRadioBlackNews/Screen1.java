@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
@@ -537,8 +536,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_BTN_PLAY_CLICK, btn_play$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_play",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_play", "Click");
     } else {
       addToEvents(SYM_BTN_PLAY, EVENT_CLICK);
     }
@@ -555,8 +553,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_BTN_PAUSE_CLICK, btn_pause$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_pause",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_pause", "Click");
     } else {
       addToEvents(SYM_BTN_PAUSE, EVENT_CLICK);
     }
@@ -573,8 +570,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_BTN_SAIR_CLICK, btn_sair$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_sair",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_sair", "Click");
     } else {
       addToEvents(SYM_BTN_SAIR, EVENT_CLICK);
     }
@@ -648,8 +644,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_BTN_SHARED_CLICK, btn_shared$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "btn_shared", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "btn_shared", "Click");
     } else {
       addToEvents(SYM_BTN_SHARED, EVENT_CLICK);
     }
